@@ -1,0 +1,7 @@
+package com.evdevik.hera.common.facade.enums;
+
+public enum OperatorTypeEnum {
+    LOGIC_OPERATOR,
+
+    COMPARE_OPERATOR
+}
