@@ -1,7 +1,7 @@
 package com.evdevik.hera.common.facade.view;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.common.web.model.Paginate;
+import com.evdevik.hera.common.facade.model.Paginate;
 import com.evdevik.hera.common.facade.model.view.ViewQueryParam;
 
 import java.util.Map;
