@@ -1,0 +1,24 @@
+package com.evdevik.hera.common.facade.model.analyize;
+
+import com.evdevik.hera.common.facade.model.Paginate;
+import com.evdevik.hera.common.facade.model.group.GroupInfoModel;
+
+import lombok.Data;
+
+@Data
+public class SearchAfterUserIdParam extends Paginate {
+    /**
+     * 标签id
+     */
+    private String groupId;
+
+    /**
+     * 标签参数
+     */
+    private GroupInfoModel groupInfoModel;
+
+    /**
+     * 上一批最后一个病人id，从其后拉取
+     */
+    private String searchAfter;
+}
