@@ -1,9 +1,7 @@
 package com.evdevik.hera.common.facade.analyize;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -11,14 +9,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.evdevik.common.web.model.BaseResult;
 import com.evdevik.hera.common.facade.model.Paginate;
-import com.evdevik.hera.common.facade.model.analyize.GroupOrConditionParam;
 import com.evdevik.hera.common.facade.model.analyize.ScrollSearchModel;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.mockito.ArgumentCaptor;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -47,17 +43,12 @@ class GroupAnalyizeSearchFacadeTest {
     void extraConditionSearchBindsPagedBody() throws Exception {
         Paginate<Map<String, Object>> page = new Paginate<>();
         page.setList(List.of(Map.of("userId", "u1")));
-        when(controller.searchByExtraCondition(any())).thenReturn(BaseResult.success(page));
+        when(controller.searchByExtraCondition(argThat(p -> "g1".equals(p.getGroupId()) && p.getPageNum() == 2
+                && p.getPageSize() == 20 && "r".equals(p.getGroupInfoModel().getConditionRule()))))
+                .thenReturn(BaseResult.success(page));
 
         mvc.perform(post("/api/hera/group/analyize/searchByExtraCondition").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"groupId\":\"g1\",\"pageNum\":2,\"pageSize\":20,\"groupInfoModel\":{\"conditionRule\":\"r\"}}"))
                 .andExpect(jsonPath("$.data.list[0].userId").value("u1"));
-
-        ArgumentCaptor<GroupOrConditionParam> param = ArgumentCaptor.forClass(GroupOrConditionParam.class);
-        verify(controller).searchByExtraCondition(param.capture());
-        assertEquals("g1", param.getValue().getGroupId());
-        assertEquals(2, param.getValue().getPageNum());
-        assertEquals(20, param.getValue().getPageSize());
-        assertEquals("r", param.getValue().getGroupInfoModel().getConditionRule());
     }
 }

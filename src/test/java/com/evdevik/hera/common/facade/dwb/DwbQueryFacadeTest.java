@@ -1,9 +1,7 @@
 package com.evdevik.hera.common.facade.dwb;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -11,16 +9,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.evdevik.common.web.model.BaseResult;
 import com.evdevik.hera.common.facade.model.Paginate;
 import com.evdevik.hera.common.facade.model.dwb.AreaInfoModel;
-import com.evdevik.hera.common.facade.model.dwb.AreaQueryParam;
-import com.evdevik.hera.common.facade.model.dwb.DepartmentOrgQueryParam;
 import com.evdevik.hera.common.facade.model.dwb.HospitalInfoModel;
 import com.evdevik.hera.common.facade.model.dwb.SymptomInfoModel;
-import com.evdevik.hera.common.facade.model.dwb.SymptomQueryParam;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.mockito.ArgumentCaptor;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
@@ -61,43 +55,31 @@ class DwbQueryFacadeTest {
     void areaSearchBindsAreaCode() throws Exception {
         AreaInfoModel info = new AreaInfoModel();
         info.setAreaName("杭州");
-        when(area.queryAreaPageInfo(any())).thenReturn(page(info));
+        when(area.queryAreaPageInfo(argThat(p -> "33".equals(p.getAreaCode())))).thenReturn(page(info));
 
         search("/api/hera/dwb/area/search", "{\"areaCode\":\"33\",\"pageNum\":1}")
                 .andExpect(jsonPath("$.data.total").value(1))
                 .andExpect(jsonPath("$.data.list[0].areaName").value("杭州"));
-
-        ArgumentCaptor<AreaQueryParam> param = ArgumentCaptor.forClass(AreaQueryParam.class);
-        verify(area).queryAreaPageInfo(param.capture());
-        assertEquals("33", param.getValue().getAreaCode());
     }
 
     @Test
     void hospitalSearchBindsKeyWordAndFilter() throws Exception {
         HospitalInfoModel info = new HospitalInfoModel();
         info.setHospitalName("一院");
-        when(department.queryHospitalsByKeyWord(any())).thenReturn(page(info));
+        when(department.queryHospitalsByKeyWord(argThat(p -> "一".equals(p.getKeyWord()) && "33".equals(p.getAreaCode()))))
+                .thenReturn(page(info));
 
         search("/api/hera/dwb/department/search/hospital", "{\"keyWord\":\"一\",\"areaCode\":\"33\"}")
                 .andExpect(jsonPath("$.data.list[0].hospitalName").value("一院"));
-
-        ArgumentCaptor<DepartmentOrgQueryParam> param = ArgumentCaptor.forClass(DepartmentOrgQueryParam.class);
-        verify(department).queryHospitalsByKeyWord(param.capture());
-        assertEquals("一", param.getValue().getKeyWord());
-        assertEquals("33", param.getValue().getAreaCode());
     }
 
     @Test
     void symptomSearchBindsKeyWord() throws Exception {
         SymptomInfoModel info = new SymptomInfoModel();
         info.setSymptomName("头痛");
-        when(symptom.searchSymptomInfo(any())).thenReturn(page(info));
+        when(symptom.searchSymptomInfo(argThat(p -> "头".equals(p.getKeyWord())))).thenReturn(page(info));
 
         search("/api/hera/dwb/symptom/search/symptom", "{\"keyWord\":\"头\"}")
                 .andExpect(jsonPath("$.data.list[0].symptomName").value("头痛"));
-
-        ArgumentCaptor<SymptomQueryParam> param = ArgumentCaptor.forClass(SymptomQueryParam.class);
-        verify(symptom).searchSymptomInfo(param.capture());
-        assertEquals("头", param.getValue().getKeyWord());
     }
 }

@@ -1,9 +1,7 @@
 package com.evdevik.hera.common.facade.group;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -13,7 +11,6 @@ import com.evdevik.common.web.model.BaseResult;
 import com.evdevik.hera.common.facade.model.group.GroupInfoModel;
 
 import org.junit.jupiter.api.Test;
-import org.mockito.ArgumentCaptor;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -29,30 +26,25 @@ class GroupInfoFacadeTest {
     abstract static class QueryController implements GroupInfoQueryFacade {
     }
 
+    private final MngController mng = mock(MngController.class);
+    private final QueryController query = mock(QueryController.class);
+    private final MockMvc mvc = MockMvcBuilders.standaloneSetup(mng, query).build();
+
     @Test
     void addBindsGroupBody() throws Exception {
-        MngController controller = mock(MngController.class);
-        when(controller.createGroupInfo(any())).thenReturn(BaseResult.success(true));
-        MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).build();
+        when(mng.createGroupInfo(argThat(g -> "高血压".equals(g.getGroupName()) && "r".equals(g.getConditionRule())
+                && "m1".equals(g.getMetricFilterId())))).thenReturn(BaseResult.success(true));
 
         mvc.perform(post("/api/hera/group/add").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"groupName\":\"高血压\",\"conditionRule\":\"r\",\"metricFilterId\":\"m1\"}"))
                 .andExpect(jsonPath("$.data").value(true));
-
-        ArgumentCaptor<GroupInfoModel> group = ArgumentCaptor.forClass(GroupInfoModel.class);
-        verify(controller).createGroupInfo(group.capture());
-        assertEquals("高血压", group.getValue().getGroupName());
-        assertEquals("r", group.getValue().getConditionRule());
-        assertEquals("m1", group.getValue().getMetricFilterId());
     }
 
     @Test
     void detailBindsUnnamedRequestParam() throws Exception {
-        QueryController controller = mock(QueryController.class);
         GroupInfoModel group = new GroupInfoModel();
         group.setGroupName("高血压");
-        when(controller.queryGroupInfoByGroupId("g1")).thenReturn(BaseResult.success(group));
-        MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).build();
+        when(query.queryGroupInfoByGroupId("g1")).thenReturn(BaseResult.success(group));
 
         mvc.perform(get("/api/hera/group/detail").param("groupId", "g1"))
                 .andExpect(jsonPath("$.data.groupName").value("高血压"));

@@ -1,17 +1,12 @@
 package com.evdevik.hera.common.facade.label;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.hera.common.facade.model.realtime.RealTimeLabelModel;
-import com.evdevik.hera.common.facade.model.search.UserTagSearchParam;
-import com.evdevik.hera.common.facade.model.tag.UpdateParam;
 import com.evdevik.hera.common.facade.search.PatientTagSearchFacade;
 import com.evdevik.hera.common.facade.tag.TagMngFacade;
 
@@ -19,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.mockito.ArgumentCaptor;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
@@ -51,42 +45,28 @@ class LabelAndTagFacadeTest {
 
     @Test
     void addRealTimeLabelBindsLabel() throws Exception {
-        when(label.addLabelToUser(any())).thenReturn(BaseResult.success(true));
+        when(label.addLabelToUser(argThat(m -> "u1".equals(m.getUserId()) && "bp".equals(m.getLabelKey())
+                && "high".equals(m.getLabelValue())))).thenReturn(BaseResult.success(true));
 
         send("/api/hera/label/realtime/add", "{\"userId\":\"u1\",\"labelKey\":\"bp\",\"labelValue\":\"high\"}")
                 .andExpect(jsonPath("$.data").value(true));
-
-        ArgumentCaptor<RealTimeLabelModel> model = ArgumentCaptor.forClass(RealTimeLabelModel.class);
-        verify(label).addLabelToUser(model.capture());
-        assertEquals("u1", model.getValue().getUserId());
-        assertEquals("bp", model.getValue().getLabelKey());
-        assertEquals("high", model.getValue().getLabelValue());
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     void batchUpsertBindsListOfTagUpdates() throws Exception {
-        when(tag.batchUpsert(any())).thenReturn(BaseResult.success(true));
+        when(tag.batchUpsert(argThat(l -> "u1".equals(l.get(0).getUserId()) && "high".equals(l.get(0).getTags().get("bp")))))
+                .thenReturn(BaseResult.success(true));
 
         send("/api/hera/tag/batchUpsert", "[{\"userId\":\"u1\",\"tags\":{\"bp\":\"high\"}}]")
                 .andExpect(jsonPath("$.data").value(true));
-
-        ArgumentCaptor<List<UpdateParam>> params = ArgumentCaptor.forClass(List.class);
-        verify(tag).batchUpsert(params.capture());
-        assertEquals("u1", params.getValue().get(0).getUserId());
-        assertEquals("high", params.getValue().get(0).getTags().get("bp"));
     }
 
     @Test
     void searchByUserIdsBindsIdsAndTagNames() throws Exception {
-        when(tagSearch.searchByUserIds(any())).thenReturn(BaseResult.success(List.of(Map.of("bp", "high"))));
+        when(tagSearch.searchByUserIds(argThat(p -> List.of("u1").equals(p.getUserIds()) && List.of("bp").equals(p.getTagNames()))))
+                .thenReturn(BaseResult.success(List.of(Map.of("bp", "high"))));
 
         send("/api/hera/patient/tag/searchByUserIds", "{\"userIds\":[\"u1\"],\"tagNames\":[\"bp\"]}")
                 .andExpect(jsonPath("$.data[0].bp").value("high"));
-
-        ArgumentCaptor<UserTagSearchParam> param = ArgumentCaptor.forClass(UserTagSearchParam.class);
-        verify(tagSearch).searchByUserIds(param.capture());
-        assertEquals(List.of("u1"), param.getValue().getUserIds());
-        assertEquals(List.of("bp"), param.getValue().getTagNames());
     }
 }
