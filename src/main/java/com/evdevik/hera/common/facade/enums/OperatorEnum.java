@@ -48,7 +48,7 @@ public enum OperatorEnum {
         }
         for (OperatorEnum operatorEnum : OperatorEnum.values()) {
             if (StringUtils.equals(operatorEnum.getCode(), code)) {
-                return operatorEnum.getEsType().getOperatorType();
+                return operatorEnum.getEsType() == null ? null : operatorEnum.getEsType().getOperatorType();
             }
         }
         return null;

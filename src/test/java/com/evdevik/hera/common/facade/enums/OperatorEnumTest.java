@@ -45,5 +45,6 @@ class OperatorEnumTest {
         assertTrue(OperatorEnum.isCompareOperator("eq"));
         assertFalse(OperatorEnum.isCompareOperator("and"));
         assertFalse(OperatorEnum.isCompareOperator("not"));
+        assertNull(OperatorEnum.getTypeByCode("and"));
     }
 }
