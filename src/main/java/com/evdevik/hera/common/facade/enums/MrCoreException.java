@@ -20,10 +20,10 @@ public class MrCoreException extends BizException{
         super(message);
     }
 
-    public MrCoreException(MrCoreErrorCodeEnum dcifErrorCodeEnum) {
-        super(dcifErrorCodeEnum.getDesc());
-        super.setCode(dcifErrorCodeEnum.getCode());
-        super.setExtraMsg(dcifErrorCodeEnum.getDesc());
+    public MrCoreException(MrCoreErrorCodeEnum codeEnum) {
+        super(codeEnum.getDesc());
+        super.setCode(codeEnum.getCode());
+        super.setExtraMsg(codeEnum.getDesc());
     }
 
     /**

@@ -15,10 +15,10 @@ public class HrCoreException extends BizException {
         super(message);
     }
 
-    public HrCoreException(HrCodeEnum dcifErrorCodeEnum) {
-        super(dcifErrorCodeEnum.getDesc());
-        setCode(dcifErrorCodeEnum.getCode());
-        setExtraMsg(dcifErrorCodeEnum.getDesc());
+    public HrCoreException(HrCodeEnum codeEnum) {
+        super(codeEnum.getDesc());
+        setCode(codeEnum.getCode());
+        setExtraMsg(codeEnum.getDesc());
     }
 
     public HrCoreException(HrCodeEnum codeEnum, String msg) {
